@@ -68,7 +68,7 @@ public class GrapheneBlockBlock extends BlockLineModElements.ModElement {
             // Drop the block itself when the loot table yields nothing
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

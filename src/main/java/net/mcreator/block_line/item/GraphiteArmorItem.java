@@ -64,12 +64,12 @@ public class GraphiteArmorItem extends BlockLineModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up with an empty path, so the registry decides what
 				// comes back here.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Only a graphite block repairs this armor in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(GraphiteBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GraphiteBlockBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -62,13 +62,13 @@ public class Teir1MechanicArmorItem extends BlockLineModElements.ModElement {
 				// Repair, enchantability and sound are the same in every mechanic tier; a sound
 				// name that is not registered gets whatever the registry returns for a missing
 				// key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The mechanic repair kit item fixes this tier in an anvil, as it does every
 				// mechanic tier.
-				return Ingredient.func_193369_a(new ItemStack(MechanicRepairKitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MechanicRepairKitItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -61,12 +61,12 @@ public class Teir4MechanicArmorItem extends BlockLineModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Enchantability 7 and the sound are the same as the lower tiers; graphite's
 				// enchantability is 9.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repaired in an anvil with one mechanic repair kit, the same as every tier.
-				return Ingredient.func_193369_a(new ItemStack(MechanicRepairKitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MechanicRepairKitItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class BlockLineItemGroup extends BlockLineModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CopperBlockBlock.block, (int) (1));
+				return new ItemStack(CopperBlockBlock.block, 1);
 			}
 		};
 	}

@@ -23,7 +23,7 @@ public class ElectronicsItemGroup extends BlockLineModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GraphiteOreBlock.block, (int) (1));
+				return new ItemStack(GraphiteOreBlock.block, 1);
 			}
 		};
 	}
