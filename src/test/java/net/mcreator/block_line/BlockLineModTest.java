@@ -127,7 +127,7 @@ class BlockLineModTest {
 			assertNotNull(getClass().getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()), texture.toString());
 		}
 
-		assertTrue(legs.func_82789_a(new ItemStack(legs, 1), new ItemStack(MechanicRepairKitItem.block, 1)));
+		assertTrue(legs.func_82789_a(new ItemStack(legs, 1), new ItemStack(MechanicRepairKitItem.item, 1)));
 		assertFalse(legs.func_82789_a(new ItemStack(legs, 1), new ItemStack(GraphiteBlockBlock.block, 1)));
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BlockLineModElements.ModElement.Tag
 public class MechanicRepairKitItem extends BlockLineModElements.ModElement {
 	@ObjectHolder("block_line:mechanic_repair_kit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MechanicRepairKitItem(BlockLineModElements instance) {
 		// Sort order 140, just before the mechanic tiers at 141 to 144.
 		super(instance, 140);

@@ -68,7 +68,7 @@ public class Teir1MechanicArmorItem extends BlockLineModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The mechanic repair kit item fixes this tier in an anvil, as it does every
 				// mechanic tier.
-				return Ingredient.func_193369_a(new ItemStack(MechanicRepairKitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MechanicRepairKitItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

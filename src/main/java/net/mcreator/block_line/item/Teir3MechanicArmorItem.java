@@ -63,7 +63,7 @@ public class Teir3MechanicArmorItem extends BlockLineModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repaired in an anvil with one mechanic repair kit, the same as every tier.
-				return Ingredient.func_193369_a(new ItemStack(MechanicRepairKitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MechanicRepairKitItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
